@@ -4,15 +4,21 @@
 // gives (default: stubs/sample-database.json), off the main thread as the real client does.
 package com.google.firebase.firestore
 
+import android.os.Handler
+import android.os.Looper
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.FileReader
+import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 
-private val executor = Executors.newCachedThreadPool()
+private val readers = Executors.newCachedThreadPool()
+
+/** Starts each read after the caller's turn on the main thread, as a server's answer comes later. */
+private val executor = Executor { read -> Handler(Looper.getMainLooper()).post { readers.execute(read) } }
 private val gson = Gson()
 
 /**

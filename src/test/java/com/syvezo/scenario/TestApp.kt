@@ -18,8 +18,9 @@ fun writeDatabase(json: String) {
 fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
 /** Runs the main looper until the background reads have posted what the condition waits for. */
-fun idleUntil(condition: () -> Boolean) {
+fun idleUntil(condition: () -> Boolean = { true }) {
     val deadline = System.currentTimeMillis() + 10_000
+    shadowOf(Looper.getMainLooper()).idle()
     while (!condition()) {
         check(System.currentTimeMillis() < deadline) { "timed out" }
         Thread.sleep(10)

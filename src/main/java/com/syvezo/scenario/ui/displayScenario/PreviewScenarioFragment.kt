@@ -117,12 +117,14 @@ class PreviewScenarioFragment : Fragment() {
         refereeNameTextView: View
     ) {
         // Runs after layout, when the text view's height is known. Before layout, height reads
-        // zero.
+        // zero. Setting layout params lays out again, so they are set only when the height changed.
         refereeNameTextView.viewTreeObserver.addOnGlobalLayoutListener {
             val textHeight = refereeNameTextView.height
             val layoutParams = refereeIconImageView.layoutParams
-            layoutParams.height = textHeight
-            refereeIconImageView.layoutParams = layoutParams
+            if (layoutParams.height != textHeight) {
+                layoutParams.height = textHeight
+                refereeIconImageView.layoutParams = layoutParams
+            }
         }
     }
 
