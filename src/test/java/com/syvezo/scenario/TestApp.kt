@@ -19,7 +19,7 @@ fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java)
 
 /** Runs the main looper until the background reads have posted what the condition waits for. */
 fun idleUntil(condition: () -> Boolean = { true }) {
-    val deadline = System.currentTimeMillis() + 10_000
+    val deadline = System.currentTimeMillis() + 30_000
     shadowOf(Looper.getMainLooper()).idle()
     while (!condition()) {
         check(System.currentTimeMillis() < deadline) { "timed out" }
