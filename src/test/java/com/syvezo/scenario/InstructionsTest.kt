@@ -4,6 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -22,6 +23,15 @@ class InstructionsTest {
         idleUntil { activity.text(R.id.text_instructions).isNotEmpty() }
         assertEquals("Give each player a role.", activity.text(R.id.text_instructions))
         assertEquals("Instructions", activity.supportActionBar!!.title.toString())
+    }
+
+    @Test
+    fun missingInstructionsDocumentLeavesTheTextEmpty() {
+        writeDatabase("""{"instructions2": {}}""")
+        val activity = openInstructionsTab()
+        idleUntil { ShadowLog.getLogsForTag("InstructionsFetcher").isNotEmpty() }
+        assertEquals("Failed to convert instructions document", ShadowLog.getLogsForTag("InstructionsFetcher").single().msg)
+        assertEquals("", activity.text(R.id.text_instructions))
     }
 
     @Test

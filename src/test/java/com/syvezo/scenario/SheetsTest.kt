@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class SheetsTest {
@@ -56,6 +57,24 @@ class SheetsTest {
             listOf("Guard", "Thief", "Referee"),
             banners().map { (it.findViewById<TextView>(R.id.roleNameTextView) ?: it.findViewById(R.id.refereeNameTextView)).text.toString() }
         )
+    }
+
+    private fun layoutListenerCount(): Int {
+        val listeners = ReflectionHelpers.getField<Any?>(activity.window.decorView.viewTreeObserver, "mOnGlobalLayoutListeners")
+        return listeners?.let { ReflectionHelpers.callInstanceMethod<Int>(it, "size") } ?: 0
+    }
+
+    @Test
+    fun refereeIconTakesTheTextsHeightAndEachPreviewLeavesNoLayoutListenerBehind() {
+        val referee = banners().last()
+        assertEquals(referee.findViewById<View>(R.id.refereeNameTextView).height, referee.findViewById<View>(R.id.refereeIconImageView).height)
+        up()
+        val listeners = layoutListenerCount()
+        repeat(3) {
+            tap(activity.findViewById<RecyclerView>(R.id.scenariosRecyclerView).getChildAt(0))
+            up()
+        }
+        assertEquals(listeners, layoutListenerCount())
     }
 
     @Test

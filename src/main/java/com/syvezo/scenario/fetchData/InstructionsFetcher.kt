@@ -28,8 +28,9 @@ class InstructionsFetcher {
                     .document("instructions2")
                     .get()
                     .addOnSuccessListener { result ->
-                        if (result != null) {
-                            instructions = result.data?.get("instructions") as String
+                        val text = result?.data?.get("instructions") as? String
+                        if (text != null) {
+                            instructions = text
                         }
                         else {
                             Log.e(TAG, "Failed to convert instructions document")

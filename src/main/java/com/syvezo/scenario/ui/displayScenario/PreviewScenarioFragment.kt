@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -117,15 +118,19 @@ class PreviewScenarioFragment : Fragment() {
         refereeNameTextView: View
     ) {
         // Runs after layout, when the text view's height is known. Before layout, height reads
-        // zero. Setting layout params lays out again, so they are set only when the height changed.
-        refereeNameTextView.viewTreeObserver.addOnGlobalLayoutListener {
-            val textHeight = refereeNameTextView.height
-            val layoutParams = refereeIconImageView.layoutParams
-            if (layoutParams.height != textHeight) {
-                layoutParams.height = textHeight
-                refereeIconImageView.layoutParams = layoutParams
+        // zero. Once the height is set, the listener removes itself, as setting layout params lays
+        // out again and the window's observer would keep it after this banner is gone.
+        refereeNameTextView.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            override fun onGlobalLayout() {
+                val textHeight = refereeNameTextView.height
+                if (textHeight > 0) {
+                    val layoutParams = refereeIconImageView.layoutParams
+                    layoutParams.height = textHeight
+                    refereeIconImageView.layoutParams = layoutParams
+                    refereeNameTextView.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                }
             }
-        }
+        })
     }
 
     private fun displayImage(title: String) {
