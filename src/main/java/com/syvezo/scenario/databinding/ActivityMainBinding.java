@@ -50,7 +50,7 @@ public final class ActivityMainBinding implements ViewBinding {
         // ClassCastException here.
         ConstraintLayout rootLayout = (ConstraintLayout) view;
         int id = R.id.nav_view;
-        BottomNavigationView navView = (BottomNavigationView) ViewBindings.findChildViewById(view, id);
+        BottomNavigationView navView = ViewBindings.findChildViewById(view, id);
         if (navView != null) {
             return new ActivityMainBinding(rootLayout, rootLayout, navView);
         }

@@ -46,7 +46,7 @@ public final class FragmentInstructionsBinding implements ViewBinding {
         int id = R.id.text_instructions;
         // The lookup searches only below the given view, so text_instructions must be inside this
         // layout.
-        TextView textInstructions = (TextView) ViewBindings.findChildViewById(view, id);
+        TextView textInstructions = ViewBindings.findChildViewById(view, id);
         if (textInstructions != null) {
             return new FragmentInstructionsBinding((ConstraintLayout) view, textInstructions);
         }

@@ -53,10 +53,10 @@ public final class FragmentListScenariosBinding implements ViewBinding {
     public static FragmentListScenariosBinding bind(View view) {
         // id holds the view looked up last, so the error names the missing one
         int id = R.id.progressBar;
-        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
+        ProgressBar progressBar = ViewBindings.findChildViewById(view, id);
         if (progressBar != null) {
             id = R.id.scenariosRecyclerView;
-            RecyclerView scenariosRecyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
+            RecyclerView scenariosRecyclerView = ViewBindings.findChildViewById(view, id);
             if (scenariosRecyclerView != null) {
                 // The root cast assumes a ConstraintLayout root; another root type throws
                 // ClassCastException after both lookups succeed.

@@ -69,30 +69,30 @@ public final class FragmentPreviewScenarioBinding implements ViewBinding {
     public static FragmentPreviewScenarioBinding bind(View view) {
         // id holds the view looked up last, so the error names the missing one
         int id = R.id.instructions_heading;
-        TextView instructionsHeading = (TextView) ViewBindings.findChildViewById(view, id);
+        TextView instructionsHeading = ViewBindings.findChildViewById(view, id);
         if (instructionsHeading != null) {
             id = R.id.playerCountTextView;
-            TextView playerCountTextView = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView playerCountTextView = ViewBindings.findChildViewById(view, id);
             if (playerCountTextView != null) {
                 id = R.id.read_aloud_subheading;
-                TextView readAloudSubheading = (TextView) ViewBindings.findChildViewById(view, id);
+                TextView readAloudSubheading = ViewBindings.findChildViewById(view, id);
                 if (readAloudSubheading != null) {
                     id = R.id.rolesContainer;
                     // rolesContainer must be a LinearLayout in the layout, or the cast throws
                     // ClassCastException rather than the missing-view error.
-                    LinearLayout rolesContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                    LinearLayout rolesContainer = ViewBindings.findChildViewById(view, id);
                     if (rolesContainer != null) {
                         id = R.id.roles_heading;
-                        TextView rolesHeading = (TextView) ViewBindings.findChildViewById(view, id);
+                        TextView rolesHeading = ViewBindings.findChildViewById(view, id);
                         if (rolesHeading != null) {
                             id = R.id.scenario_image;
-                            ImageView scenarioImage = (ImageView) ViewBindings.findChildViewById(view, id);
+                            ImageView scenarioImage = ViewBindings.findChildViewById(view, id);
                             if (scenarioImage != null) {
                                 id = R.id.scenario_instructions;
-                                TextView scenarioInstructions = (TextView) ViewBindings.findChildViewById(view, id);
+                                TextView scenarioInstructions = ViewBindings.findChildViewById(view, id);
                                 if (scenarioInstructions != null) {
                                     id = R.id.scenario_title;
-                                    TextView scenarioTitle = (TextView) ViewBindings.findChildViewById(view, id);
+                                    TextView scenarioTitle = ViewBindings.findChildViewById(view, id);
                                     if (scenarioTitle != null) {
                                         // The root is cast to ScrollView only after every child is
                                         // found, so a wrong root type surfaces last.

@@ -61,19 +61,19 @@ public final class FragmentSeeCharacterInfoBinding implements ViewBinding {
     public static FragmentSeeCharacterInfoBinding bind(View view) {
         // id holds the view looked up last, so the error names the missing one
         int id = R.id.goal_description;
-        TextView goalDescription = (TextView) ViewBindings.findChildViewById(view, id);
+        TextView goalDescription = ViewBindings.findChildViewById(view, id);
         if (goalDescription != null) {
             id = R.id.goal_heading;
-            TextView goalHeading = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView goalHeading = ViewBindings.findChildViewById(view, id);
             if (goalHeading != null) {
                 id = R.id.read_privately_subheading;
-                TextView readPrivatelySubheading = (TextView) ViewBindings.findChildViewById(view, id);
+                TextView readPrivatelySubheading = ViewBindings.findChildViewById(view, id);
                 if (readPrivatelySubheading != null) {
                     id = R.id.role_background;
-                    TextView roleBackground = (TextView) ViewBindings.findChildViewById(view, id);
+                    TextView roleBackground = ViewBindings.findChildViewById(view, id);
                     if (roleBackground != null) {
                         id = R.id.role_name;
-                        TextView roleName = (TextView) ViewBindings.findChildViewById(view, id);
+                        TextView roleName = ViewBindings.findChildViewById(view, id);
                         if (roleName != null) {
                             // The ScrollView cast runs after all lookups; a layout with a
                             // different root type throws ClassCastException here.
