@@ -36,10 +36,9 @@ class PreviewScenarioFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         _binding = FragmentPreviewScenarioBinding.inflate(inflater, container, false)
-        val actualActivity = requireActivity()
         // Activity scope gives this fragment the same SharedViewModel instance as the screens it
         // navigates to.
-        sharedViewModel = ViewModelProvider(actualActivity)[SharedViewModel::class.java]
+        sharedViewModel = ViewModelProvider(requireActivity())[SharedViewModel::class.java]
         return binding.root
     }
 
